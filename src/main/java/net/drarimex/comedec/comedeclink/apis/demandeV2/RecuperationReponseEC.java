@@ -1,0 +1,141 @@
+package net.drarimex.comedec.comedeclink.apis.demandeV2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour recuperationReponseEC complex type.
+ * 
+ * <p>Le fragment de sch&#233;ma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="recuperationReponseEC">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idSysteme" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="jetonSession" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="identifiant_pfecd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="mode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "recuperationReponseEC", propOrder = {
+    "idSysteme",
+    "jetonSession",
+    "identifiantPfecd",
+    "mode"
+})
+public class RecuperationReponseEC {
+
+    protected String idSysteme;
+    protected String jetonSession;
+    @XmlElement(name = "identifiant_pfecd")
+    protected String identifiantPfecd;
+    protected String mode;
+
+    /**
+     * Obtient la valeur de la propriété idSysteme.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdSysteme() {
+        return idSysteme;
+    }
+
+    /**
+     * Définit la valeur de la propriété idSysteme.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdSysteme(String value) {
+        this.idSysteme = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété jetonSession.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJetonSession() {
+        return jetonSession;
+    }
+
+    /**
+     * Définit la valeur de la propriété jetonSession.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJetonSession(String value) {
+        this.jetonSession = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété identifiantPfecd.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentifiantPfecd() {
+        return identifiantPfecd;
+    }
+
+    /**
+     * Définit la valeur de la propriété identifiantPfecd.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentifiantPfecd(String value) {
+        this.identifiantPfecd = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété mode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMode() {
+        return mode;
+    }
+
+    /**
+     * Définit la valeur de la propriété mode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMode(String value) {
+        this.mode = value;
+    }
+
+}

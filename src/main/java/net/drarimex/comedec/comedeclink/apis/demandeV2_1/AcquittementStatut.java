@@ -1,0 +1,64 @@
+package net.drarimex.comedec.comedeclink.apis.demandeV2_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "acquittementStatut", propOrder = {
+    "idSysteme",
+    "jetonSession",
+    "identifiantPfecd",
+    "statut",
+    "param"
+})
+public class AcquittementStatut {
+
+    protected String idSysteme;
+    protected String jetonSession;
+    @XmlElement(name = "identifiant_pfecd")
+    protected String identifiantPfecd;
+    protected String statut;
+    protected String param;
+
+    public String getIdSysteme() {
+        return idSysteme;
+    }
+
+    public void setIdSysteme(String value) {
+        this.idSysteme = value;
+    }
+
+    public String getJetonSession() {
+        return jetonSession;
+    }
+
+    public void setJetonSession(String value) {
+        this.jetonSession = value;
+    }
+
+    public String getIdentifiantPfecd() {
+        return identifiantPfecd;
+    }
+
+    public void setIdentifiantPfecd(String value) {
+        this.identifiantPfecd = value;
+    }
+
+    public String getStatut() {
+        return statut;
+    }
+
+    public void setStatut(String value) {
+        this.statut = value;
+    }
+
+    public String getParam() {
+        return param;
+    }
+
+    public void setParam(String value) {
+        this.param = value;
+    }
+}

@@ -1,0 +1,144 @@
+package net.drarimex.comedec.comedeclink.apis.demandeV2_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "demandeVerificationECAvecSignature", propOrder = {
+    "idSysteme",
+    "jetonSession",
+    "identifiantDemande",
+    "typeXmlEnveloppeDemande",
+    "versionXmlEnveloppeDemande",
+    "enveloppeDemande",
+    "typeXmlDemande",
+    "versionXmlDemande",
+    "demande",
+    "typeXmlSignature",
+    "versionXmlSignature",
+    "signatureManifest",
+    "manifest"
+})
+public class DemandeVerificationECAvecSignature {
+
+    protected String idSysteme;
+    protected String jetonSession;
+    @XmlElement(name = "identifiant_demande")
+    protected String identifiantDemande;
+    protected String typeXmlEnveloppeDemande;
+    protected String versionXmlEnveloppeDemande;
+    protected byte[] enveloppeDemande;
+    protected String typeXmlDemande;
+    protected String versionXmlDemande;
+    protected byte[] demande;
+    protected String typeXmlSignature;
+    protected String versionXmlSignature;
+    protected byte[] signatureManifest;
+    protected byte[] manifest;
+
+    public String getIdSysteme() {
+        return idSysteme;
+    }
+
+    public void setIdSysteme(String value) {
+        this.idSysteme = value;
+    }
+
+    public String getJetonSession() {
+        return jetonSession;
+    }
+
+    public void setJetonSession(String value) {
+        this.jetonSession = value;
+    }
+
+    public String getIdentifiantDemande() {
+        return identifiantDemande;
+    }
+
+    public void setIdentifiantDemande(String value) {
+        this.identifiantDemande = value;
+    }
+
+    public String getTypeXmlEnveloppeDemande() {
+        return typeXmlEnveloppeDemande;
+    }
+
+    public void setTypeXmlEnveloppeDemande(String value) {
+        this.typeXmlEnveloppeDemande = value;
+    }
+
+    public String getVersionXmlEnveloppeDemande() {
+        return versionXmlEnveloppeDemande;
+    }
+
+    public void setVersionXmlEnveloppeDemande(String value) {
+        this.versionXmlEnveloppeDemande = value;
+    }
+
+    public byte[] getEnveloppeDemande() {
+        return enveloppeDemande;
+    }
+
+    public void setEnveloppeDemande(byte[] value) {
+        this.enveloppeDemande = ((byte[]) value);
+    }
+
+    public String getTypeXmlDemande() {
+        return typeXmlDemande;
+    }
+
+    public void setTypeXmlDemande(String value) {
+        this.typeXmlDemande = value;
+    }
+
+    public String getVersionXmlDemande() {
+        return versionXmlDemande;
+    }
+
+    public void setVersionXmlDemande(String value) {
+        this.versionXmlDemande = value;
+    }
+
+    public byte[] getDemande() {
+        return demande;
+    }
+
+    public void setDemande(byte[] value) {
+        this.demande = ((byte[]) value);
+    }
+
+    public String getTypeXmlSignature() {
+        return typeXmlSignature;
+    }
+
+    public void setTypeXmlSignature(String value) {
+        this.typeXmlSignature = value;
+    }
+
+    public String getVersionXmlSignature() {
+        return versionXmlSignature;
+    }
+
+    public void setVersionXmlSignature(String value) {
+        this.versionXmlSignature = value;
+    }
+
+    public byte[] getSignatureManifest() {
+        return signatureManifest;
+    }
+
+    public void setSignatureManifest(byte[] value) {
+        this.signatureManifest = ((byte[]) value);
+    }
+
+    public byte[] getManifest() {
+        return manifest;
+    }
+
+    public void setManifest(byte[] value) {
+        this.manifest = ((byte[]) value);
+    }
+}
