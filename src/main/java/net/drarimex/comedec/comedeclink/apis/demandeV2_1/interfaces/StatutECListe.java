@@ -6,8 +6,8 @@ import net.drarimex.comedec.comedeclink.apis.commons.ApisInterfacesException;
 import net.drarimex.comedec.comedeclink.apis.commons.Parametre;
 import net.drarimex.comedec.comedeclink.apis.commons.Retour;
 import net.drarimex.comedec.comedeclink.apis.commons.tools.FileManagementTool;
-import net.drarimex.comedec.comedeclink.apis.demandeV2.StatutECListeReturnV2;
-import net.drarimex.comedec.comedeclink.apis.demandeV2.client.ConnexionDemandeV2Singleton;
+import net.drarimex.comedec.comedeclink.apis.demandeV2_1.StatutECListeReturnV21;
+import net.drarimex.comedec.comedeclink.apis.demandeV2_1.client.ConnexionDemandeV2_1Singleton;
 import net.drarimex.comedec.comedeclink.utils.ComedecLinkLog;
 
 import org.apache.logging.log4j.LogManager;
@@ -138,10 +138,10 @@ public class StatutECListe {
 
         logger.debug("Appel de la methode * StatutECListe * ...");
 
-        StatutECListeReturnV2 retour = null;
+        StatutECListeReturnV21 retour = null;
 
         //appel de la methode soap
-        retour = ConnexionDemandeV2Singleton.getInstance().getPort().statutECListe(idSysteme, jetonSession,
+        retour = ConnexionDemandeV2_1Singleton.getInstance().getPort().statutECListe(idSysteme, jetonSession,
                 listeReference);
 
         //Creation du retour methode

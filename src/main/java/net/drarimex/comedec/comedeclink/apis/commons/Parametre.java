@@ -1,0 +1,29 @@
+package net.drarimex.comedec.comedeclink.apis.commons;
+
+/**
+ * Parametre d'une methode des APIs : nom, type (String, File...) et valeur.
+ */
+public class Parametre {
+
+	private String nom;
+	private String type;
+	private Object valeur;
+
+	public Parametre(String nom, String type, Object valeur) {
+		this.nom = nom;
+		this.type = type;
+		this.valeur = valeur;
+	}
+
+	public String getNom() {
+		return nom;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public Object getValeur() {
+		return valeur;
+	}
+}
