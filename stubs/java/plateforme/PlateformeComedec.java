@@ -43,7 +43,8 @@ import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
  * - demandeVerificationEC[AvecSignature] : la demande est gardee sous une reference neuve PFECD-nnnnnn ;
  *   statut REPONSE_DISPONIBLE si le fichier de demande est du XML bien forme, sinon ERREUR avec le code
  *   d'erreur ERR_XML_DEMANDE ;
- * - statutECListe : le statut de chaque reference de la liste (separateurs ; , ou blancs), INCONNUE sinon ;
+ * - statutECListe : le statut de chaque reference de la liste (separateurs ; , ou blancs), INCONNUE sinon,
+ *   dans un document dont la version est celle de l'API appelee (2.0 ou 2.1) ;
  * - recuperationECListeStatut : les references de l'idSysteme qui ont le statut demande, et leur nombre ;
  * - recuperationReponseEC : quatre documents calcules de la demande (enveloppe, reponse, signature SHA-256
  *   de la reponse, preuve de verification de la signature de la demande) ;
@@ -184,7 +185,7 @@ public class PlateformeComedec {
 		return r;
 	}
 
-	Map<String, Object> statutECListe(String idSysteme, String jeton, String listeReference) {
+	Map<String, Object> statutECListe(String idSysteme, String jeton, String listeReference, String version) {
 		Map<String, Object> refus = controle(idSysteme, jeton);
 		if (refus != null) {
 			return refus;
@@ -197,7 +198,7 @@ public class PlateformeComedec {
 		}
 		Map<String, Object> r = retour(0, "Statuts des demandes");
 		r.put("typeXmlXml", "statutsEC");
-		r.put("versionXmlXml", "1.0");
+		r.put("versionXmlXml", version);
 		r.put("xml", base64(xml.append("</statutsEC>\n").toString()));
 		return r;
 	}

@@ -35,7 +35,7 @@ public class PlateformeDemandeV2 implements DemandeV2 {
 	}
 
 	public StatutECListeReturnV2 statutECListe(String idSysteme, String jetonSession, String listeReference) {
-		return PlateformeComedec.remplir(new StatutECListeReturnV2(), plateforme.statutECListe(idSysteme, jetonSession, listeReference));
+		return PlateformeComedec.remplir(new StatutECListeReturnV2(), plateforme.statutECListe(idSysteme, jetonSession, listeReference, "2.0"));
 	}
 
 	public RecuperationECListeStatutReturnV2 recuperationECListeStatut(String idSysteme, String jetonSession, String statut,

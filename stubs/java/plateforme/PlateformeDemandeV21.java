@@ -35,7 +35,7 @@ public class PlateformeDemandeV21 implements DemandeV21 {
 	}
 
 	public StatutECListeReturnV21 statutECListe(String idSysteme, String jetonSession, String listeReference) {
-		return PlateformeComedec.remplir(new StatutECListeReturnV21(), plateforme.statutECListe(idSysteme, jetonSession, listeReference));
+		return PlateformeComedec.remplir(new StatutECListeReturnV21(), plateforme.statutECListe(idSysteme, jetonSession, listeReference, "2.1"));
 	}
 
 	public RecuperationECListeStatutReturnV21 recuperationECListeStatut(String idSysteme, String jetonSession, String statut,

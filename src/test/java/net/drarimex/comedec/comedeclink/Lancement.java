@@ -3,6 +3,7 @@ package net.drarimex.comedec.comedeclink;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /** Lance ComedecLink comme la ligne de commande, dans la JVM des tests : code de sortie et ce qui est affiche. */
 class Lancement {
@@ -15,7 +16,13 @@ class Lancement {
 		this.sortie = sortie;
 	}
 
-	static synchronized Lancement lancer(String... args) throws Exception {
+	static Lancement lancer(String... args) throws Exception {
+		return lancer(Map.of(), args);
+	}
+
+	/** Lance avec ces parametres systeme, retires ensuite. */
+	static synchronized Lancement lancer(Map<String, String> reglages, String... args) throws Exception {
+		reglages.forEach(System::setProperty);
 		PrintStream out = System.out;
 		ByteArrayOutputStream capture = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(capture, true, StandardCharsets.UTF_8));
@@ -24,6 +31,7 @@ class Lancement {
 			return new Lancement(code, capture.toString(StandardCharsets.UTF_8));
 		} finally {
 			System.setOut(out);
+			reglages.keySet().forEach(System::clearProperty);
 		}
 	}
 
