@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -62,7 +63,7 @@ public class PlateformeComedec {
 	}
 
 	private final Map<String, String> jetons = new ConcurrentHashMap<>();
-	private final Map<String, Demande> demandes = new ConcurrentHashMap<>();
+	private final Map<String, Demande> demandes = new ConcurrentSkipListMap<>();
 	private final AtomicInteger compteur = new AtomicInteger();
 
 	public static void main(String[] args) throws Exception {
@@ -134,8 +135,11 @@ public class PlateformeComedec {
 	}
 
 	private static String texte(byte[] contenu) {
-		String s = new String(contenu, StandardCharsets.UTF_8).replace("&", "&amp;").replace("<", "&lt;");
-		return s.replace(">", "&gt;");
+		return echapper(new String(contenu, StandardCharsets.UTF_8));
+	}
+
+	private static String echapper(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	Map<String, Object> authentification(String idSysteme, String libelle) {
@@ -193,7 +197,7 @@ public class PlateformeComedec {
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<statutsEC>\n");
 		for (String reference : listeReference.trim().split("[;,\\s]+")) {
 			Demande d = trouver(idSysteme, reference);
-			xml.append("  <demande reference=\"").append(texte(reference.getBytes(StandardCharsets.UTF_8)))
+			xml.append("  <demande reference=\"").append(echapper(reference))
 					.append("\" statut=\"").append(d == null ? "INCONNUE" : d.statut).append("\"/>\n");
 		}
 		Map<String, Object> r = retour(0, "Statuts des demandes");
@@ -209,9 +213,9 @@ public class PlateformeComedec {
 			return refus;
 		}
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<listeEC statut=\"")
-				.append(texte(statut.getBytes(StandardCharsets.UTF_8))).append("\">\n");
+				.append(echapper(statut)).append("\">\n");
 		int nb = 0;
-		for (Map.Entry<String, Demande> e : new java.util.TreeMap<>(demandes).entrySet()) {
+		for (Map.Entry<String, Demande> e : demandes.entrySet()) {
 			if (e.getValue().idSysteme.equals(idSysteme) && e.getValue().statut.equals(statut)) {
 				xml.append("  <reference>").append(e.getKey()).append("</reference>\n");
 				nb++;
