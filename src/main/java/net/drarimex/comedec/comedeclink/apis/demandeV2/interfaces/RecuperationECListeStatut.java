@@ -150,6 +150,11 @@ public class RecuperationECListeStatut {
                 logger.debug ( err );
                 throw new ApisInterfacesException ( err );
             }
+            else if ( fichierSortie == null ) {
+                err = "[ERREUR] fichierSortie non valoris\u00c3\u00a9, abandon de la requete ...";
+                logger.debug ( err );
+                throw new ApisInterfacesException ( err );
+            }
             else if ( fichierSortie != null && fichierSortie.exists () ) {
                 err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath () + " existe d\u00c3\u00a9j\u00c3\u00a0";
                 logger.debug ( err );

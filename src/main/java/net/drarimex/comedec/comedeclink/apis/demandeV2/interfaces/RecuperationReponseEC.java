@@ -139,6 +139,11 @@ public class RecuperationReponseEC
       logger.debug(err);
       throw new ApisInterfacesException(err);
     }
+    if ((enveloppeReponse == null) || (reponse == null) || (signature == null) || (preuveSignature == null)) {
+      String err = "[ERREUR] enveloppeReponse, reponse, signature ou preuveSignature non valorisÃ©, abandon de la requete ...";
+      logger.debug(err);
+      throw new ApisInterfacesException(err);
+    }
     if ((enveloppeReponse != null) && (enveloppeReponse.exists())) {
       String err = "[ERREUR] Le fichier " + enveloppeReponse.getAbsolutePath() + " existe dÃ©j\u00c3\u00a0";
       logger.debug(err);

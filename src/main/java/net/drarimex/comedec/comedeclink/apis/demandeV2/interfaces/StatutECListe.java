@@ -102,6 +102,11 @@ public class StatutECListe
       logger.debug(err);
       throw new ApisInterfacesException(err);
     }
+    if (fichierSortie == null) {
+      String err = "[ERREUR] fichierSortie non valorisÃ©, abandon de la requete ...";
+      logger.debug(err);
+      throw new ApisInterfacesException(err);
+    }
     if ((fichierSortie != null) && (fichierSortie.exists())) {
       String err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath() + " existe dÃ©j\u00c3\u00a0";
       logger.debug(err);

@@ -112,6 +112,10 @@ public class RecuperationECListeStatut {
                 final String err = "[ERREUR] statut non valorisé, abandon de la requete ...";
                 logger.debug(err);
                 throw new ApisInterfacesException(err);
+                }   else if(fichierSortie == null) {
+                    final String err = "[ERREUR] fichierSortie non valorisé, abandon de la requete ...";
+                    logger.debug(err);
+                    throw new ApisInterfacesException(err);
                 }   else if(fichierSortie != null && fichierSortie.exists()) {
                     final String err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath() + " existe déjà";
                     logger.debug(err);

@@ -131,6 +131,10 @@ public class RecuperationReponseEC {
                     final String err = "[ERREUR] mode non valorisé, abandon de la requete ...";
                     logger.debug(err);
                     throw new ApisInterfacesException(err);
+                }   else if(enveloppeReponse == null || reponse == null || signature == null || preuveSignature == null) {
+                    final String err = "[ERREUR] enveloppeReponse, reponse, signature ou preuveSignature non valorisé, abandon de la requete ...";
+                    logger.debug(err);
+                    throw new ApisInterfacesException(err);
                 }   else if(enveloppeReponse != null && enveloppeReponse.exists()) {
                     final String err = "[ERREUR] Le fichier " + enveloppeReponse.getAbsolutePath() + " existe déjà";
                     logger.debug(err);

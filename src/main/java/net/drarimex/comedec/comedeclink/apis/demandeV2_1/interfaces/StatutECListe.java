@@ -129,6 +129,12 @@ public class StatutECListe {
             throw new ApisInterfacesException(err);
         }
 
+        if (fichierSortie == null) {
+            String err = "[ERREUR] fichierSortie non valorisé, abandon de la requete ...";
+            logger.debug(err);
+            throw new ApisInterfacesException(err);
+        }
+
         //Verification de l'inexistence des des fichiers en sortie
         if ((fichierSortie != null && fichierSortie.exists())) {
             String err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath() + " existe déjà";
