@@ -75,7 +75,7 @@ public class DemandeVerificationEC {
     }
 
     public void setEnveloppeDemande(byte[] value) {
-        this.enveloppeDemande = ((byte[]) value);
+        this.enveloppeDemande = value;
     }
 
     public String getTypeXmlDemande() {
@@ -99,6 +99,6 @@ public class DemandeVerificationEC {
     }
 
     public void setDemande(byte[] value) {
-        this.demande = ((byte[]) value);
+        this.demande = value;
     }
 }

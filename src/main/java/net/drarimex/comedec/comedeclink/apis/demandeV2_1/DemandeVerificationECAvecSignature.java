@@ -83,7 +83,7 @@ public class DemandeVerificationECAvecSignature {
     }
 
     public void setEnveloppeDemande(byte[] value) {
-        this.enveloppeDemande = ((byte[]) value);
+        this.enveloppeDemande = value;
     }
 
     public String getTypeXmlDemande() {
@@ -107,7 +107,7 @@ public class DemandeVerificationECAvecSignature {
     }
 
     public void setDemande(byte[] value) {
-        this.demande = ((byte[]) value);
+        this.demande = value;
     }
 
     public String getTypeXmlSignature() {
@@ -131,7 +131,7 @@ public class DemandeVerificationECAvecSignature {
     }
 
     public void setSignatureManifest(byte[] value) {
-        this.signatureManifest = ((byte[]) value);
+        this.signatureManifest = value;
     }
 
     public byte[] getManifest() {
@@ -139,6 +139,6 @@ public class DemandeVerificationECAvecSignature {
     }
 
     public void setManifest(byte[] value) {
-        this.manifest = ((byte[]) value);
+        this.manifest = value;
     }
 }

@@ -25,7 +25,7 @@ public class RecuperationECListeStatutReturnV21
     }
 
     public void setListeEC(byte[] value) {
-        this.listeEC = ((byte[]) value);
+        this.listeEC = value;
     }
 
     public Integer getNb() {

@@ -39,7 +39,7 @@ public class RecuperationReponseECReturnV21
     }
 
     public void setEnveloppeReponse(byte[] value) {
-        this.enveloppeReponse = ((byte[]) value);
+        this.enveloppeReponse = value;
     }
 
     public String getLabelPreuveVerificationSignature() {
@@ -55,7 +55,7 @@ public class RecuperationReponseECReturnV21
     }
 
     public void setPreuveVerificationSignature(byte[] value) {
-        this.preuveVerificationSignature = ((byte[]) value);
+        this.preuveVerificationSignature = value;
     }
 
     public byte[] getReponse() {
@@ -63,7 +63,7 @@ public class RecuperationReponseECReturnV21
     }
 
     public void setReponse(byte[] value) {
-        this.reponse = ((byte[]) value);
+        this.reponse = value;
     }
 
     public byte[] getSignature() {
@@ -71,7 +71,7 @@ public class RecuperationReponseECReturnV21
     }
 
     public void setSignature(byte[] value) {
-        this.signature = ((byte[]) value);
+        this.signature = value;
     }
 
     public String getTypeXmlEnveloppeReponse() {

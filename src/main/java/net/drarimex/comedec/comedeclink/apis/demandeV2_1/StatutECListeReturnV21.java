@@ -38,7 +38,7 @@ public class StatutECListeReturnV21
     }
 
     public void setXml(byte[] value) {
-        this.xml = ((byte[]) value);
+        this.xml = value;
     }
 
 }
