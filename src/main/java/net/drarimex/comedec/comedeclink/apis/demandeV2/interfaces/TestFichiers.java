@@ -70,9 +70,7 @@ public class TestFichiers
       throw new ApisInterfacesException("Le fichier " + fichierEntree.getAbsolutePath() + " n'est pas de type fichier");
     }
 
-    String fichier = "sortie.txt";
-    
-    File fichierSortie = new File(repOut, fichier);
+    File fichierSortie = new File(repOut, "sortie.txt");
     
     if (fichierSortie.exists()) {
       throw new ApisInterfacesException("Le fichier de sortie existe dÃ©j\u00c3\u00a0");

@@ -38,7 +38,7 @@ public class StatutECListe {
         return StatutECListe.execute((Parametre[]) data[0], (String) data[1], (String) data[2]);
     }
 
-    public static Retour[] execute(net.drarimex.comedec.comedeclink.apis.commons.Parametre[] parametres, String input,
+    public static Retour[] execute(Parametre[] parametres, String input,
             String output) throws ApisInterfacesException {
 
         //Ajout de l'appender au logger
@@ -144,10 +144,8 @@ public class StatutECListe {
 
         logger.debug("Appel de la methode * StatutECListe * ...");
 
-        StatutECListeReturnV21 retour = null;
-
         //appel de la methode soap
-        retour = ConnexionDemandeV2_1Singleton.getInstance().getPort().statutECListe(idSysteme, jetonSession,
+        StatutECListeReturnV21 retour = ConnexionDemandeV2_1Singleton.getInstance().getPort().statutECListe(idSysteme, jetonSession,
                 listeReference);
 
         //Creation du retour methode

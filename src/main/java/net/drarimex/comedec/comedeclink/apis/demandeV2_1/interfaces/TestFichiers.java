@@ -87,11 +87,8 @@ public class TestFichiers {
 			throw new ApisInterfacesException("Le fichier " + fichierEntree.getAbsolutePath() + " n'existe pas");
 		}
 
-		//Construction du fichierSortie
-		String fichier = "sortie.txt";
-
 		//Construction du fichier de sortie dans le repertoire de sortie
-		File fichierSortie = new File(repOut, fichier);
+		File fichierSortie = new File(repOut, "sortie.txt");
 
 		if (fichierSortie.exists())
 			throw new ApisInterfacesException("Le fichier de sortie existe déjà");
