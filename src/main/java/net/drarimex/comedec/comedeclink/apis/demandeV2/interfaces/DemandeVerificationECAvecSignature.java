@@ -76,7 +76,7 @@ public class DemandeVerificationECAvecSignature {
             // caracteristique pour la methode
             String idSysteme = null;
             String jetonSession = null;
-            String identifiantPfecd = null;
+            String identifiantDemande = null;
             String typeXmlDemande = null;
             String versionXmlDemande = null;
             String typeXmlEnveloppeDemande = null;
@@ -109,7 +109,7 @@ public class DemandeVerificationECAvecSignature {
                 }
                 else if ( parametre.getNom ().trim ().equalsIgnoreCase ( "identifiant_demande" ) ) {
                     if ( parametre.getType ().trim ().equalsIgnoreCase ( "String" ) ) {
-                        identifiantPfecd = (String)parametre.getValeur ();
+                        identifiantDemande = (String)parametre.getValeur ();
                     }
                     else {
                         throw new ApisInterfacesException ( "Le parametre identifiant_demande est de type " + parametre.getType () + " et doit \u00c3\u00aatre de type String" );
@@ -218,7 +218,7 @@ public class DemandeVerificationECAvecSignature {
                 logger.debug ( err );
                 throw new ApisInterfacesException ( err );
             }
-            else if ( identifiantPfecd == null || identifiantPfecd.length () == 0 ) {
+            else if ( identifiantDemande == null || identifiantDemande.length () == 0 ) {
                 err = "[ERREUR] identifiantPfecd non valoris\u00c3\u00a9, abandon de la requete ...";
                 logger.debug ( err );
                 throw new ApisInterfacesException ( err );
@@ -273,7 +273,7 @@ public class DemandeVerificationECAvecSignature {
                 // appel a la methode
                 logger.debug ( "Appel de la methode * DemandeVerificationECAvecSignature * ..." );
                 DemandeVerificationECReturnV2 retour = ConnexionDemandeV2Singleton.getInstance ().getPort ().demandeVerificationECAvecSignature ( idSysteme, jetonSession,
-                        identifiantPfecd, typeXmlEnveloppeDemande, versionXmlEnveloppeDemande, enveloppeDemande,
+                        identifiantDemande, typeXmlEnveloppeDemande, versionXmlEnveloppeDemande, enveloppeDemande,
                         typeXmlDemande, versionXmlDemande, demande,
                         typeXmlSignature, versionXmlSignature, signature, manifest );
                 Retour[] retours = new Retour[3];

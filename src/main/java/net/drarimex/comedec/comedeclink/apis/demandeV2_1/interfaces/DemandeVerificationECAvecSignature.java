@@ -71,7 +71,7 @@ public class DemandeVerificationECAvecSignature {
 		// valorisation des parametres specifiques a la methode  
 		String idSysteme = null;
 		String jetonSession = null;
-		String identifiantPfecd = null;
+		String identifiantDemande = null;
 		String typeXmlDemande = null;
 		String versionXmlDemande = null;
 		String typeXmlEnveloppeDemande = null;
@@ -102,7 +102,7 @@ public class DemandeVerificationECAvecSignature {
 				if (!parametre.getType().trim().equalsIgnoreCase("String")) {
 					throw new ApisInterfacesException("Le parametre identifiant_demande est de type "+parametre.getType()+" et doit Ãªtre de type String");
 				}
-				identifiantPfecd = (String)parametre.getValeur();				
+				identifiantDemande = (String)parametre.getValeur();				
 			}
 			else if (parametre.getNom().trim().equalsIgnoreCase("typeXmlEnveloppeDemande")) {
 				if (!parametre.getType().trim().equalsIgnoreCase("String")) {
@@ -191,8 +191,8 @@ public class DemandeVerificationECAvecSignature {
 			throw new ApisInterfacesException(message);			
 		}		
 				
-		// test identifiantPfecd
-		if (identifiantPfecd == null || identifiantPfecd.length()==0) {
+		// test identifiantDemande
+		if (identifiantDemande == null || identifiantDemande.length()==0) {
 			String message = "[ERREUR] identifiantPfecd non valorisÃ©, abandon de la requete ...";
 			logger.debug(message);
 			throw new ApisInterfacesException(message);			
@@ -264,7 +264,7 @@ public class DemandeVerificationECAvecSignature {
 		logger.debug("Appel de la methode * DemandeVerificationECAvecSignature * ...");
 		
 		// appel a la methode
-		DemandeVerificationECReturnV21 retour = ConnexionDemandeV2_1Singleton.getInstance().getPort().demandeVerificationECAvecSignature(idSysteme, jetonSession, identifiantPfecd, typeXmlEnveloppeDemande, versionXmlEnveloppeDemande, enveloppeDemande, typeXmlDemande, versionXmlDemande, demande, typeXmlSignature, versionXmlSignature, signature, manifest);
+		DemandeVerificationECReturnV21 retour = ConnexionDemandeV2_1Singleton.getInstance().getPort().demandeVerificationECAvecSignature(idSysteme, jetonSession, identifiantDemande, typeXmlEnveloppeDemande, versionXmlEnveloppeDemande, enveloppeDemande, typeXmlDemande, versionXmlDemande, demande, typeXmlSignature, versionXmlSignature, signature, manifest);
 		
 		Retour[] retours = new Retour[3];
 		
