@@ -32,13 +32,13 @@ public class ConnexionDemandeV2Singleton {
     }
     
     public void connexionCarte (String _wsdl_url) throws ConnexionException {
-    	DemandeV2ImplService ss = null;
+    	DemandeV2ImplService service = null;
         try {
-        	ss = new DemandeV2ImplService(new URL(_wsdl_url), SERVICE_NAME);
+        	service = new DemandeV2ImplService(new URL(_wsdl_url), SERVICE_NAME);
         } catch (MalformedURLException e) {
             throw new ConnexionException("Erreur lors de la conection Ã\u00a0 la plateforme v2",e);
         }
-        this.port = ss.getDemandeV2ImplPort();
+        this.port = service.getDemandeV2ImplPort();
         
         try
         {
@@ -63,13 +63,13 @@ public class ConnexionDemandeV2Singleton {
     }
     
     public void connexionLogiciel (String wsdl_url, String keyStore, String keyStorePassword, String keyStoreType) throws ConnexionException {
-    	DemandeV2ImplService ss = null;
+    	DemandeV2ImplService service = null;
         try {
-        	ss = new DemandeV2ImplService(new URL(wsdl_url), SERVICE_NAME);
+        	service = new DemandeV2ImplService(new URL(wsdl_url), SERVICE_NAME);
         } catch (MalformedURLException e) {
             throw new ConnexionException("Erreur lors de la conection Ã\u00a0 la plateforme v2",e);
         }
-        this.port = ss.getDemandeV2ImplPort();
+        this.port = service.getDemandeV2ImplPort();
         
         ConnectionMutuelCertificatLocal.getInstance().configureConnexion(ClientProxy.getClient(this.port), keyStore, keyStorePassword, keyStoreType);
     }

@@ -36,13 +36,13 @@ public class ConnexionDemandeV2_1Singleton {
 	}
 
 	public void connexionCarte (String wsdlUrl) throws ConnexionException {
-		DemandeV21ImplService ss = null;
+		DemandeV21ImplService service = null;
 		try {
-			ss = new DemandeV21ImplService (new URL (wsdlUrl), SERVICE_NAME);
+			service = new DemandeV21ImplService (new URL (wsdlUrl), SERVICE_NAME);
 		} catch (MalformedURLException e) {
 			throw new ConnexionException ("Erreur lors de la conection \u00c3\u00a0 la plateforme v2_1", e);
 		}
-		port = ss.getDemandeV21ImplPort ();
+		port = service.getDemandeV21ImplPort ();
 
 		try {
 			ConnectionIaikSingleton.getInstance ().configureAuthentificationForte (ClientProxy.getClient (port));
@@ -59,14 +59,14 @@ public class ConnexionDemandeV2_1Singleton {
 
 	public void connexionLogiciel (String wsdlUrl, String keyStore, String keyStorePassword, String keyStoreType)
 	        throws ConnexionException {
-		DemandeV21ImplService ss = null;
+		DemandeV21ImplService service = null;
 		try {
-			ss = new DemandeV21ImplService (new URL (wsdlUrl), SERVICE_NAME);
+			service = new DemandeV21ImplService (new URL (wsdlUrl), SERVICE_NAME);
 		} catch (MalformedURLException e) {
 			throw new ConnexionException ("Erreur lors de la conection \u00c3\u00a0 la plateforme v2_1", e);
 		}
 
-		port = ss.getDemandeV21ImplPort ();
+		port = service.getDemandeV21ImplPort ();
 		ConnectionMutuelCertificatLocal.getInstance ().configureConnexion (ClientProxy.getClient (port), keyStore,
 		        keyStorePassword, keyStoreType);
 
